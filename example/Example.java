@@ -1,0 +1,8 @@
+/** A caller of both bridges. */
+public class Example {
+    /** Prints each target on its own line. */
+    public static void main(String[] args) {
+        System.out.println(architectury_inject_rpmtwplatformmod_common_c3245f7a19794be39741e693c660891c_d7c8a676c01a96cd3a5ddfce49e36e92dc006edad7e61338f8afacfaca340f82common158devjar.PlatformMethods.getCurrentTarget());
+        System.out.println(architectury_inject_rpmtwplatformmod_fabriclike_20bde9a6780247f88338caad8ad2abc7_32715416bd9ce6d3a0db722f32b2d75806ef7194541de3836434c164adf75fc4rpmtwplatformmod1194158devjar.PlatformMethods.getCurrentTarget());
+    }
+}
